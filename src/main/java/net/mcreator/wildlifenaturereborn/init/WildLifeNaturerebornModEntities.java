@@ -100,10 +100,10 @@ public class WildLifeNaturerebornModEntities {
 	/**
 	 * The builder is captured and only built inside the supplier, so the EntityType is created
 	 * when the registry fires, not at class load. The same registryname goes to both the registry
-	 * and the builder call, which keeps the two in step. The cast is unchecked.
+	 * and the builder call, which keeps the two in step.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) (entityTypeBuilder.m_20712_(registryname)));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
